@@ -5,7 +5,7 @@ import me.ryanhamshire.GriefPrevention.GriefPrevention;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
-final class GPHome extends JavaPlugin {
+public final class GPHome extends JavaPlugin {
 
 	public static GPHome instance;
 	public static GriefPrevention GPInstance;

@@ -1,0 +1,7 @@
+// Paper stand-in.
+package io.papermc.paper.command.brigadier;
+
+import org.bukkit.command.CommandSender;
+
+public record CommandSourceStack(CommandSender getSender, CommandSender getExecutor) {
+}

@@ -1,0 +1,7 @@
+// GriefPrevention stand-in.
+package me.ryanhamshire.GriefPrevention;
+
+import org.bukkit.Location;
+
+public record Claim(Location getGreaterBoundaryCorner) {
+}

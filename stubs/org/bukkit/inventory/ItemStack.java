@@ -1,0 +1,7 @@
+// Paper stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material type) {
+}
