@@ -26,9 +26,9 @@ class HomeGUI {
 			" p     n "
 	};
 
-	public HomeGUI(Player player, Vector<ClaimLocation> claimCoordinates) {
+	public HomeGUI(Player player, Vector<ClaimLocation> claimLocations) {
 		this.player = player;
-		this.claimLocations = claimCoordinates;
+		this.claimLocations = claimLocations;
 	}
 
 	public void open() {
