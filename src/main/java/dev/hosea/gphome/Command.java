@@ -26,8 +26,7 @@ class Command implements BasicCommand {
 				World w = c.getGreaterBoundaryCorner().getWorld();
 				int x = c.getGreaterBoundaryCorner().getBlockX();
 				int z = c.getGreaterBoundaryCorner().getBlockZ();
-				ClaimLocation coor = new ClaimLocation(w, x, z);
-				claimLocations.add(coor);
+				claimLocations.add(new ClaimLocation(w, x, z));
 			}
 			new HomeGUI(player, claimLocations).open();
 		}

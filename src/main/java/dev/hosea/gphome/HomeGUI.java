@@ -50,8 +50,7 @@ class HomeGUI {
 			World world = claim.world();
 			int x = claim.x();
 			int z = claim.z();
-			StaticGuiElement el = getStaticGuiElement(itemName, world, x, z);
-			group.addElement(el);
+			group.addElement(getStaticGuiElement(itemName, world, x, z));
 			i++;
 		}
 		gui.addElement(group);
